@@ -1,0 +1,62 @@
+package amo.plugin.vendors.trust;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Java class for getPliStatut complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="getPliStatut"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element name="pliNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPliStatut", propOrder = {
+    "pliNumber"
+})
+public class GetPliStatut {
+
+    // Optional in the schema (minOccurs 0). With field access JAXB reads and writes this field
+    // directly, and a null value leaves the element out of the message instead of sending it
+    // empty.
+    protected String pliNumber;
+
+    /**
+     * Gets the value of the pliNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPliNumber() {
+        return pliNumber;
+    }
+
+    /**
+     * Sets the value of the pliNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPliNumber(String value) {
+        // Null is accepted and removes the element; an empty string still writes an empty element.
+        this.pliNumber = value;
+    }
+
+}
