@@ -379,7 +379,7 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
         // without padding, so 9:07:03 ends the reference in .973.
         if (null == reference) {
             this.reference = "AMO" + cal.get(Calendar.YEAR) + ""
-                    + cal.get(Calendar.MONTH) + ""
+                    + (cal.get(Calendar.MONTH) + 1) + ""
                     + cal.get(Calendar.DAY_OF_MONTH) + "."
                     + cal.get(Calendar.HOUR_OF_DAY)
                     + cal.get(Calendar.MINUTE)
