@@ -22,6 +22,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -30,6 +32,7 @@ import java.util.logging.Logger;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Data consumer for WS Oneget<br/>
@@ -47,6 +50,8 @@ import javax.xml.ws.BindingProvider;
  * #model.DataConsumers.trust.webservice.societe=<societe id>
  * #optional
  * #model.DataConsumers.trust.webservice.prestationModel=<prestation>
+ * #optional, the web service's WSDL location; the built-in one when absent
+ * #model.DataConsumers.trust.webservice.wsdl=<url>
  * }
  * </pre>
  * <br/>
@@ -338,7 +343,13 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
 
         // A new service and port are made on every init. Any previous port is disconnected first,
         // so a repeated setConfig does not leave its session open.
-        service = new AMTrustServer();
+        // The WSDL location may be set in the config; without it the built-in location is used.
+        String wsdl = config.getValue("model.DataConsumers.trust.webservice.wsdl");
+        try {
+            service = null == wsdl ? new AMTrustServer() : new AMTrustServer(new URL(wsdl));
+        } catch (MalformedURLException ex) {
+            throw new WebServiceException(ex);
+        }
         if (null != this.port) {
             this.port.disconnect();
         }
