@@ -102,7 +102,8 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
 
     /**
      * Built by init through DataInfo.factory. The per-file setConsumed adds to it, and the list
-     * setConsumed reads its count and data.
+     * setConsumed reads its count and data. It stays null when the connection is refused or the
+     * factory fails; both setConsumed methods then return false.
      */
     Info datainfo;
 
@@ -136,7 +137,7 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
             // add info data
             if (isConsumed) {
                 // Info data is recorded only for files the service accepted.
-                isConsumed &= datainfo.addData(data, outputFile, prestationModel);
+                isConsumed &= null != datainfo && datainfo.addData(data, outputFile, prestationModel);
             }
 
             if (isConsumed) {
@@ -169,7 +170,7 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
         }
 
         // return false if no file was sent
-        if (datainfo.getCount() < 1) {
+        if (null == datainfo || datainfo.getCount() < 1) {
             Logger.getLogger(WsDataConsumer.class.getName()).log(Level.WARNING, "aucun fichier transmis ");
             return false;
         }

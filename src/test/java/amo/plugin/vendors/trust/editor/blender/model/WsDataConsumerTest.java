@@ -125,15 +125,19 @@ public class WsDataConsumerTest {
         WsDataConsumer refused = load();
         assertNull(refused.datainfo);
         assertTrue(refused.getFollowingDataConsumer() instanceof EmptyDataConsumers);
+        assertFalse(refused.setConsumed(new MergingList(), output, true));
     }
 
     @Test
-    public void unknownInfoBuilderIsLoggedNotThrown() {
+    public void unknownInfoBuilderIsLoggedNotThrown() throws Exception {
         WsDataConsumer consumer = new WsDataConsumer();
         consumer.setDataInfoClassname("csv");
         consumer.setConfig(config);
         assertNull(consumer.datainfo);
         assertTrue(consumer.getFollowingDataConsumer() instanceof Recorder);
+        assertFalse(consumer.setConsumed(record(), document("letter-1.txt", new byte[]{1}), true));
+        assertTrue(new File(output, "letter-1.txt.KO").exists());
+        assertFalse(consumer.setConsumed(new MergingList(), output, true));
     }
 
     @Test
