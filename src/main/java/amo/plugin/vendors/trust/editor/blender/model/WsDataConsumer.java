@@ -201,9 +201,8 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
         }
         // commit returns text. Text starting with "erreur" in any case marks failure. Other
         // non-empty text is the transaction id. Empty text counts as success.
-        String result = "";
         Logger.getLogger(WsDataConsumer.class.getName()).log(Level.FINER, "commit for {0}", prestationModel);
-        result = port.commit(prestationModel);
+        String result = port.commit(prestationModel);
         if (result.toLowerCase().startsWith("erreur")) {
             Logger.getLogger(WsDataConsumer.class.getName()).log(Level.WARNING, "transaction error : {0}", result);
             isConsumed = false;
@@ -357,7 +356,7 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
         // Session maintenance is switched on for the new port so the login made below carries over
         // to later addFile and commit calls.
         port = service.getApiPort();
-        ((BindingProvider) port).getRequestContext().put("javax.xml.ws.session.maintain", true);
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
         // find login
         findConnexionIdentifier();
         boolean connected = false;
@@ -390,8 +389,8 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
         // Built from local time when none was set. The time part is hour, minute and second
         // without padding, so 9:07:03 ends the reference in .973.
         if (null == reference) {
-            this.reference = "AMO" + cal.get(Calendar.YEAR) + ""
-                    + (cal.get(Calendar.MONTH) + 1) + ""
+            this.reference = "AMO" + cal.get(Calendar.YEAR)
+                    + (cal.get(Calendar.MONTH) + 1)
                     + cal.get(Calendar.DAY_OF_MONTH) + "."
                     + cal.get(Calendar.HOUR_OF_DAY)
                     + cal.get(Calendar.MINUTE)
@@ -515,7 +514,6 @@ public class WsDataConsumer implements ChainedDataConsumers, ListConsumers, Merg
      * bytes.
      */
     private static byte[] createBuffer(File file) throws FileNotFoundException, IOException {
-        int iterate = 0;
         // create the input stream
         try (FileInputStream inputStream = new FileInputStream(file)) {
             // create the byte buffer
