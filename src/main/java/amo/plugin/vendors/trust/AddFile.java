@@ -92,7 +92,7 @@ public class AddFile {
      *     
      */
     public void setBuffer(JAXBElement<byte[]> value) {
-        this.buffer = ((JAXBElement<byte[]> ) value);
+        this.buffer = value;
     }
 
     /**

@@ -92,7 +92,7 @@ public class AddFileBase64 {
      *     
      */
     public void setBufferBase64(JAXBElement<byte[]> value) {
-        this.bufferBase64 = ((JAXBElement<byte[]> ) value);
+        this.bufferBase64 = value;
     }
 
     /**

@@ -681,12 +681,12 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link byte[]}{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "", name = "bufferBase64", scope = AddFileBase64 .class)
+    @XmlElementDecl(namespace = "", name = "bufferBase64", scope = AddFileBase64.class)
     public JAXBElement<byte[]> createAddFileBase64BufferBase64(byte[] value) {
         // Scoped to AddFileBase64, so this declaration applies only to a bufferBase64 element
         // inside that type. JAXB writes the byte array as base64 text and decodes it back to bytes
         // on unmarshalling.
-        return new JAXBElement<byte[]>(_AddFileBase64BufferBase64_QNAME, byte[].class, AddFileBase64 .class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AddFileBase64BufferBase64_QNAME, byte[].class, AddFileBase64.class, value);
     }
 
     /**
@@ -697,7 +697,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createAddFileBuffer(byte[] value) {
         // Scoped to AddFile, so only a buffer element inside that type binds here. The bytes are
         // likewise carried as base64 text in the message.
-        return new JAXBElement<byte[]>(_AddFileBuffer_QNAME, byte[].class, AddFile.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AddFileBuffer_QNAME, byte[].class, AddFile.class, value);
     }
 
 }
