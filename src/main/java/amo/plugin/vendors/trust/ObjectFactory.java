@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface in the amo.plugin.vendors.trust package. &lt;p&gt; An
+ * element interface in the amo.plugin.vendors.trust package. <p> An
  * ObjectFactory allows you to programatically construct new instances of the Java
  * representation for XML content. The Java representation of XML content can consist of
  * schema derived interfaces and classes representing the binding of schema type

@@ -4,18 +4,18 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * &lt;p&gt;Java class for typeREFERENCELIST.
+ * <p>Java class for typeREFERENCELIST.
  * 
- * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
- * &lt;p&gt;
- * &lt;pre&gt;
- * &amp;lt;simpleType name="typeREFERENCELIST"&amp;gt;
- *   &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&amp;gt;
- *     &amp;lt;enumeration value="REFERENCE_TRANSFERT"/&amp;gt;
- *     &amp;lt;enumeration value="REFERENCE_CLIENT"/&amp;gt;
- *   &amp;lt;/restriction&amp;gt;
- * &amp;lt;/simpleType&amp;gt;
- * &lt;/pre&gt;
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="typeREFERENCELIST">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="REFERENCE_TRANSFERT"/>
+ *     &lt;enumeration value="REFERENCE_CLIENT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
  * 
  */
 @XmlType(name = "typeREFERENCELIST")
